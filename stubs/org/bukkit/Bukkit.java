@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 
 public final class Bukkit {
-    public static final Server server = new Server(new PluginManager(new ArrayList<>(), new ArrayList<>()), new PrintStream(System.out, true, java.nio.charset.StandardCharsets.UTF_8)::println);
+    public static final Server server = new Server(new PluginManager(new ArrayList<>()), new PrintStream(System.out, true, java.nio.charset.StandardCharsets.UTF_8)::println);
     public static PluginManager getPluginManager() {
         return server.getPluginManager();
     }

@@ -26,7 +26,7 @@ public class JavaPlugin {
         return description;
     }
     public Command getCommand(String name) {
-        return description.get(name) instanceof Command command ? command : null;
+        return (Command) description.get(name);
     }
     public void saveDefaultConfig() {
         Path config = Path.of("plugins", description.getProperty("name"), "config.yml");
