@@ -13,8 +13,12 @@ public final class Bukkit {
         return server.getPluginManager();
     }
     public record Server(PluginManager getPluginManager, CommandSender getConsoleSender) {}
-    public record Player(Inventory getInventory, World getWorld, Location getLocation) {}
-    public record Location(int x, int y, int z) {}
+    public record Player(Inventory getInventory, World getWorld, Location getLocation, ArrayList<Object> permissions) {
+        public boolean hasPermission(Object permission) {
+            return permissions.contains(permission);
+        }
+    }
+    public record Location() {}
     public static class Block extends ItemStack {
         public Block(Material type) {
             super(type, 1);

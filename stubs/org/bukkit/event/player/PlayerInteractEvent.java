@@ -4,4 +4,4 @@ package org.bukkit.event.player;
 import org.bukkit.Bukkit;
 import org.bukkit.event.block.Action;
 
-public record PlayerInteractEvent(Bukkit.Player getPlayer, Action getAction, Bukkit.Block getClickedBlock) {}
+public record PlayerInteractEvent(Bukkit.Player getPlayer, Action getAction, Bukkit.Block getClickedBlock, boolean isCancelled) {}

@@ -17,6 +17,6 @@ public class cmd implements CommandExecutor{
     public boolean onCommand(CommandSender sender, Command command, String commandlabel, String[] args) {
         // Reads the static main.plugin, which onEnable sets before registering this executor.
         sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&f[&4LanreNor &aV" + main.plugin.getDescription().getVersion() + "&f] &4&lDeveloped by &6&lExampleDev"));
-        return false;
+        return true;
     }
 }

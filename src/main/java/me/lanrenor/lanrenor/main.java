@@ -38,7 +38,7 @@ public class main extends JavaPlugin implements Listener {
     }
     @EventHandler
     public void onInteract(PlayerInteractEvent e){
-        if (e.getAction() != Action.RIGHT_CLICK_BLOCK) {
+        if (e.getAction() != Action.RIGHT_CLICK_BLOCK || e.isCancelled() || !e.getPlayer().hasPermission(use)) {
             return;
         }
         if (e.getClickedBlock() == null) {

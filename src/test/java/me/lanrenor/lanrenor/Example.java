@@ -15,11 +15,12 @@ public class Example {
         command.executor.onCommand(plugin.getServer().getConsoleSender(), command, "obsidianlava", args);
         var inventory = new Bukkit.Inventory();
         inventory.add(new ItemStack(Material.BUCKET, 2));
-        var player = new Bukkit.Player(inventory, new Bukkit.World(), new Bukkit.Location(0, 64, 0));
-        for (int i = 0; i < 2; i++) {
+        var player = new Bukkit.Player(inventory, new Bukkit.World(), new Bukkit.Location(), new java.util.ArrayList<>());
+        for (int i = 0; i < 4; i++) {
             var block = new Bukkit.Block(Material.OBSIDIAN);
-            ((main) Bukkit.getPluginManager().listeners().get(0)).onInteract(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block));
+            ((main) Bukkit.getPluginManager().listeners().get(0)).onInteract(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block, i == 1));
             System.out.println(block.getType() + " " + inventory);
+            player.permissions().add(plugin.use);
         }
         plugin.onDisable();
     }
